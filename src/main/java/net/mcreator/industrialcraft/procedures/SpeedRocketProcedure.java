@@ -1,0 +1,24 @@
+package net.mcreator.industrialcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.industrialcraft.IndustrialCraftMod;
+import net.mcreator.industrialcraft.IndustrialCraftModVariables;
+import net.minecraft.world.IWorld;
+
+public class SpeedRocketProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				IndustrialCraftMod.LOGGER.warn("Failed to load dependency world for procedure SpeedRocket!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		{
+			// Has no lower bound, so 0 becomes -1. It is the counterpart of SpeedRocktProcedure.
+			double _setval = (double) (IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket - 1);
+			IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket = _setval;
+			IndustrialCraftModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.industrialcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.industrialcraft.IndustrialCraftMod;
+import net.mcreator.industrialcraft.IndustrialCraftModVariables;
+import net.minecraft.world.IWorld;
+
+public class SpeedRocktProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				IndustrialCraftMod.LOGGER.warn("Failed to load dependency world for procedure SpeedRockt!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		{
+			// Has no upper bound, so 3 becomes 4. It is the counterpart of SpeedRocketProcedure.
+			double _setval = (double) (IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket + 1);
+			IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket = _setval;
+			IndustrialCraftModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
