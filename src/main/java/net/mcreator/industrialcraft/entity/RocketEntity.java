@@ -1,0 +1,71 @@
+package net.mcreator.industrialcraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.industrialcraft.IndustrialCraftModElements;
+import net.mcreator.industrialcraft.IndustrialCraftModVariables;
+import net.mcreator.industrialcraft.entity.renderer.RocketRenderer;
+import net.mcreator.industrialcraft.gui.ModGuiContainer;
+import net.mcreator.industrialcraft.gui.RocketGUIGui;
+import net.mcreator.industrialcraft.procedures.RocketOnInitialEntitySpawnProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@IndustrialCraftModElements.ModElement.Tag
+public class RocketEntity extends IndustrialCraftModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC).func_220321_a(2f, 6f).func_206830_a("rocket").setRegistryName("rocket");
+
+	public RocketEntity(IndustrialCraftModElements instance) {
+		super(instance, 3);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RocketRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				RocketOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ModGuiContainer.open(sourceentity, RocketGUIGui.containerType, this.func_233580_cy_());
+			super.func_230254_b_(sourceentity, hand);
+			return ActionResultType.SUCCESS;
+		}
+
+		// The overlay shows this height while chat is open.
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			IndustrialCraftModVariables.MapVariables.get(field_70170_p).Altitude = this.func_226278_cu_();
+			IndustrialCraftModVariables.MapVariables.get(field_70170_p).syncData(field_70170_p);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+public class BlockPos {
+	final int x, y, z;
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177972_a(net.minecraft.util.Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
+	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return x + "," + y + "," + z; }
+}

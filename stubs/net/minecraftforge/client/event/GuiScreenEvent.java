@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraftforge.eventbus.api.Event;
+public class GuiScreenEvent extends Event {
+	Screen gui;
+	MatrixStack ms;
+	public Screen getGui() { return gui; }
+	public MatrixStack getMatrixStack() { return ms; }
+	public static class DrawScreenEvent extends GuiScreenEvent {
+		public static class Post extends DrawScreenEvent {
+			public Post(Screen gui, MatrixStack ms) {
+				this.gui = gui;
+				this.ms = ms;
+			}
+		}
+	}
+}
