@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
-	public static class Register<T> extends net.minecraftforge.eventbus.api.Event {
+	public static class Register<T> {
 		final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }

@@ -2,8 +2,7 @@
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraftforge.eventbus.api.Event;
-public class GuiScreenEvent extends Event {
+public class GuiScreenEvent {
 	Screen gui;
 	MatrixStack ms;
 	public Screen getGui() { return gui; }

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-public class InputEvent extends net.minecraftforge.eventbus.api.Event {
+public class InputEvent {
 	public static class KeyInputEvent extends InputEvent {
 		final int key, action;
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {

@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event.village;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
 import net.minecraft.entity.merchant.villager.*;
-public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
+public class VillagerTradesEvent {
 	final Int2ObjectMap<List<VillagerTrades.ITrade>> trades;
 	final VillagerProfession type;
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ITrade>> trades, VillagerProfession type) {

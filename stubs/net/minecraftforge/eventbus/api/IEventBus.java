@@ -13,7 +13,7 @@ public class IEventBus {
 				listeners.add(new Object[]{target, m});
 			}
 	}
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method m = (Method) listener[1];
 			Type t = m.getGenericParameterTypes()[0];

@@ -1,15 +1,13 @@
 package net.mcreator.industrialcraft;
 
 import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.network.*;
+
 
 public class IndustrialCraftModVariables {
 	public IndustrialCraftModVariables(IndustrialCraftModElements elements) {

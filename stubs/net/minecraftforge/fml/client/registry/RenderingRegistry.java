@@ -6,6 +6,6 @@ import net.minecraft.entity.*;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		renderers.put(type, factory.createRenderFor(new EntityRendererManager()));
+		renderers.put(type, factory.createRenderFor(null));
 	}
 }

@@ -1,19 +1,13 @@
 package net.mcreator.industrialcraft.block;
 
 import net.mcreator.industrialcraft.IndustrialCraftModElements;
-import net.mcreator.industrialcraft.gui.CodeChestGUIGui;
-import net.mcreator.industrialcraft.gui.ModGuiContainer;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.mcreator.industrialcraft.gui.*;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 

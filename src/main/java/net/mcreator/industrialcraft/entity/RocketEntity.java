@@ -1,27 +1,17 @@
 package net.mcreator.industrialcraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.mcreator.industrialcraft.IndustrialCraftModElements;
-import net.mcreator.industrialcraft.IndustrialCraftModVariables;
+import java.util.*;
+import net.mcreator.industrialcraft.*;
 import net.mcreator.industrialcraft.entity.renderer.RocketRenderer;
-import net.mcreator.industrialcraft.gui.ModGuiContainer;
-import net.mcreator.industrialcraft.gui.RocketGUIGui;
+import net.mcreator.industrialcraft.gui.*;
 import net.mcreator.industrialcraft.procedures.RocketOnInitialEntitySpawnProcedure;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
 
 @IndustrialCraftModElements.ModElement.Tag
 public class RocketEntity extends IndustrialCraftModElements.ModElement {

@@ -1,18 +1,15 @@
 package net.mcreator.industrialcraft.gui;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.mcreator.industrialcraft.IndustrialCraftModElements;
-import net.mcreator.industrialcraft.procedures.SpeedRocketProcedure;
-import net.mcreator.industrialcraft.procedures.SpeedRocktProcedure;
+import net.mcreator.industrialcraft.procedures.*;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
 
 @IndustrialCraftModElements.ModElement.Tag
 public class RocketGUIGui extends IndustrialCraftModElements.ModElement {

@@ -1,9 +1,7 @@
 package net.mcreator.industrialcraft.keybind;
 
 import java.util.function.Supplier;
-
-import net.mcreator.industrialcraft.IndustrialCraftMod;
-import net.mcreator.industrialcraft.IndustrialCraftModElements;
+import net.mcreator.industrialcraft.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,6 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
+
 
 /**
  * Holding the key (J by default) sets the player's " fly " flag, which the worn jetpack reads.

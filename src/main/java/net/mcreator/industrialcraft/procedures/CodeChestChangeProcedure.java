@@ -1,12 +1,11 @@
 package net.mcreator.industrialcraft.procedures;
 
 import java.util.Map;
-
-import net.mcreator.industrialcraft.IndustrialCraftMod;
-import net.mcreator.industrialcraft.IndustrialCraftModVariables;
+import net.mcreator.industrialcraft.*;
 import net.mcreator.industrialcraft.gui.CodeChestGui;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.world.IWorld;
+
 
 public class CodeChestChangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -1,15 +1,12 @@
 package net.mcreator.industrialcraft.procedures;
 
 import java.util.Map;
-
-import net.mcreator.industrialcraft.IndustrialCraftMod;
-import net.mcreator.industrialcraft.IndustrialCraftModVariables;
-import net.mcreator.industrialcraft.gui.CodeChestGUIGui;
-import net.mcreator.industrialcraft.gui.CodeChestGui;
-import net.mcreator.industrialcraft.gui.ModGuiContainer;
+import net.mcreator.industrialcraft.*;
+import net.mcreator.industrialcraft.gui.*;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+
 
 public class CodeChestValidateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

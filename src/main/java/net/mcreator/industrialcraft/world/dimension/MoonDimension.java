@@ -2,12 +2,10 @@ package net.mcreator.industrialcraft.world.dimension;
 
 import net.mcreator.industrialcraft.IndustrialCraftModElements;
 import net.mcreator.industrialcraft.item.MoonItem;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
