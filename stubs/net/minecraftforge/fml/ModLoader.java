@@ -1,6 +1,4 @@
-// Forge stand-in: the loader, and the start. It scans the classes with ASM, builds the @Mod class, registers the
-// subscribers, fires the registry events, filling @ObjectHolder fields after each, starts a server with each
-// dimension the mod ships and a client, fires client setup, model registration and the villager trades.
+// Forge stand-in: the loader and the start: scans the classes with ASM, builds the @Mod class, registers the subscribers, fires the registry events and fills @ObjectHolder fields, starts a server with each dimension the mod ships and a client, then fires client setup, model registration and the villager trades.
 package net.minecraftforge.fml;
 import it.unimi.dsi.fastutil.ints.*;
 import java.lang.reflect.Field;
@@ -8,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.merchant.villager.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +17,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -37,8 +33,7 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
-		System.out.println("Worlds: " + server.worlds.keySet() + "\nScreens: " + ScreenManager.factories.size() + "\nRenderers: " + RenderingRegistry.renderers.size() + "\nKeys: " + ClientRegistry.keys.size());
-		trades.forEach((profession, levels) -> System.out.println("Trades added, " + profession + ": " + levels));
+		System.out.println("Worlds: " + server.worlds.keySet() + "\nScreens: " + net.minecraft.client.gui.ScreenManager.factories.size() + "\nRenderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.size() + "\nTrades: " + trades);
 	}
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -93,7 +88,7 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		for (VillagerProfession profession : new VillagerProfession[]{VillagerProfession.field_221151_a, VillagerProfession.field_221152_b, VillagerProfession.field_221153_c}) {
-			Int2ObjectMap<List<VillagerTrades.ITrade>> levels = new Int2ObjectOpenHashMap<>();
+			Int2ObjectMap<List<VillagerTrades.ITrade>> levels = new Int2ObjectArrayMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));

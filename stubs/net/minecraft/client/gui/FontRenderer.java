@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();

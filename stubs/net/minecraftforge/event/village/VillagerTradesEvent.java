@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.village;
-import it.unimi.dsi.fastutil.ints.*;
-import java.util.*;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import java.util.List;
 import net.minecraft.entity.merchant.villager.*;
 public class VillagerTradesEvent {
 	final Int2ObjectMap<List<VillagerTrades.ITrade>> trades;

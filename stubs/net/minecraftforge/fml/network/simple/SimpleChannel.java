@@ -1,11 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network.simple;
-import io.netty.buffer.*;
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.network.*;
-import net.minecraftforge.fml.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	static final List<Runnable> queue = new ArrayList<>();
