@@ -3,7 +3,6 @@ package net.mcreator.industrialcraft;
 import static org.junit.Assert.*;
 
 import net.mcreator.industrialcraft.IndustrialCraftModVariables.MapVariables;
-import net.mcreator.industrialcraft.block.CodeChestBlock;
 import net.mcreator.industrialcraft.entity.RocketEntity;
 import net.mcreator.industrialcraft.entity.renderer.RocketRenderer;
 import net.mcreator.industrialcraft.gui.*;
@@ -12,7 +11,6 @@ import net.mcreator.industrialcraft.potion.EnergypotionPotion;
 import net.mcreator.industrialcraft.world.dimension.MoonDimension;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.*;
-import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.*;
@@ -23,7 +21,6 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -55,44 +52,25 @@ public class IndustrialCraftModTest {
 		return mc.field_71466_p.drawn.toString();
 	}
 
-	static void press() {
-		((Button) mc.field_71462_r.field_230710_m_.get(0)).func_230930_b_();
-		ModLoader.tick();
-	}
-
-	static void type(String text) {
-		((TextFieldWidget) mc.field_71462_r.field_230705_e_.get(0)).func_146195_b(true);
-		for (char c : text.toCharArray())
-			mc.field_71462_r.func_231042_a_(c, 0);
-	}
-
-	static void openChest() {
-		CodeChestBlock.block.func_225533_a_(null, overworld, new BlockPos(3, 64, 3), ModLoader.player, Hand.MAIN_HAND, null);
-	}
-
 	@Test
 	public void a_loadRegistersTheMod() {
-		assertEquals("[industrial_craft:code_chest, industrial_craft:moon, industrial_craft:jetpack_chestplate]", ForgeRegistries.ITEMS.entries.keySet().toString());
-		assertEquals("[industrial_craft:rocket]", ForgeRegistries.ENTITIES.entries.keySet().toString());
-		assertEquals("[industrial_craft:energypotion]", ForgeRegistries.POTION_TYPES.entries.keySet().toString());
-		assertEquals(ForgeRegistries.CONTAINERS.entries.size(), net.minecraft.client.gui.ScreenManager.factories.size());
-		assertTrue(ForgeRegistries.CONTAINERS.entries.values().containsAll(net.minecraft.client.gui.ScreenManager.factories.keySet()));
+		assertEquals("[industrial_craft:moon, industrial_craft:jetpack_chestplate][industrial_craft:rocket][industrial_craft:energypotion]", "" + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.ENTITIES.entries.keySet() + ForgeRegistries.POTION_TYPES.entries.keySet());
+		assertEquals(new java.util.HashSet<>(ForgeRegistries.CONTAINERS.entries.values()), net.minecraft.client.gui.ScreenManager.factories.keySet());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("industrial_craft:jetpack_chestplate")), JetpackItem.body);
-		assertNotNull(MoonItem.block);
-		assertNotNull(EnergypotionPotion.potionType);
+		assertTrue(MoonItem.block != null && EnergypotionPotion.potionType != null);
 	}
 
 	@Test
-	public void b_flyKeyLiftsTheJetpackWearer() {
+	public void b_wornJetpackLiftsWhileFlyIsSet() {
 		ModLoader.player.field_71071_by.field_70460_b.set(2, new ItemStack(JetpackItem.body));
 		String motion = "";
-		for (int action : new int[]{-1, 1, 0}) {
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(74, 0, action, 0));
+		for (boolean fly : new boolean[]{false, true}) {
+			ModLoader.player.getPersistentData().func_74757_a(" fly ", fly);
 			ModLoader.player.func_213293_j(0.5, -0.3, 0.1);
 			ModLoader.tick();
-			motion += ModLoader.player.func_213322_ci() + " " + ModLoader.player.getPersistentData().func_74767_n(" fly ") + " ";
+			motion += ModLoader.player.func_213322_ci() + " ";
 		}
-		assertEquals("(0.5, -0.3, 0.1) false (0.5, 0.2, 0.1) true (0.5, -0.3, 0.1) false ", motion);
+		assertEquals("(0.5, -0.3, 0.1) (0.5, 0.2, 0.1) ", motion);
 	}
 
 	@Test
@@ -169,38 +147,5 @@ public class IndustrialCraftModTest {
 		MoonDimension.portal.portalSpawn(rocket.field_70170_p, new BlockPos(0, 65, 0));
 		ModLoader.tick();
 		assertSame(overworld, rocket.field_70170_p);
-	}
-
-	@Test
-	public void i_codeChestOpensOnItsCode() {
-		openChest();
-		press();
-		type("1234");
-		press();
-		assertEquals("1234", MapVariables.get(overworld).CodeChest);
-		for (String code : new String[]{"0000", "1234"}) {
-			openChest();
-			type(code);
-			press();
-			assertEquals(code.equals("1234"), mc.field_71462_r instanceof CodeChestGuiWindow);
-		}
-	}
-
-	@Test
-	public void j_codeFieldsTakeKeysAndShowTheHint() {
-		assertEquals("[|Code@0,0]", render());
-		type("x");
-		assertEquals("[x|null@0,0]", render());
-		mc.field_71462_r.func_231046_a_(259, 0, 0);
-		assertEquals("[|Code@0,0]", render());
-		type(new String(new char[40000]));
-		assertEquals(32767, ((TextFieldWidget) CodeChestGui.guistate.get("text:Codemachine")).func_146179_b().length());
-		mc.field_71462_r.func_231046_a_(69, 0, 0);
-		assertTrue(mc.field_71462_r instanceof CodeChestGuiWindow);
-		mc.field_71462_r.func_231046_a_(256, 0, 0);
-		assertNull(mc.field_71462_r);
-		openChest();
-		mc.field_71462_r.func_231046_a_(69, 0, 0);
-		assertNull(mc.field_71462_r);
 	}
 }

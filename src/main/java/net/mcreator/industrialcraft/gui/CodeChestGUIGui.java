@@ -1,8 +1,7 @@
 package net.mcreator.industrialcraft.gui;
 
-import java.util.*;
+import java.util.HashMap;
 import net.mcreator.industrialcraft.IndustrialCraftModElements;
-import net.mcreator.industrialcraft.procedures.CodeChestValidateProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.ContainerType;
@@ -49,12 +48,5 @@ public class CodeChestGUIGui extends IndustrialCraftModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		if (buttonID == 0)
-			CodeChestValidateProcedure.executeProcedure($_dependencies);
 	}
 }

@@ -1,8 +1,7 @@
 package net.mcreator.industrialcraft.gui;
 
-import java.util.*;
+import java.util.HashMap;
 import net.mcreator.industrialcraft.IndustrialCraftModElements;
-import net.mcreator.industrialcraft.procedures.CodeChestChangeProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.ContainerType;
@@ -49,9 +48,5 @@ public class CodeChestGui extends IndustrialCraftModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", entity.field_70170_p);
-		if (buttonID == 0)
-			CodeChestChangeProcedure.executeProcedure($_dependencies);
 	}
 }

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package com.mojang.blaze3d.matrix;
-public class MatrixStack {
-	public int boxes;
-}

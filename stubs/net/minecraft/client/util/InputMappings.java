@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.util;
-public class InputMappings {
-	public static class Input {
-		final int keyCode;
-		public Input(int keyCode) { this.keyCode = keyCode; }
-		public int func_197937_c() { return keyCode; }
-	}
-}
