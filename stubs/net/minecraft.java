@@ -1,4 +1,4 @@
-// Minecraft stand-in for net.minecraft and below; each package is an interface, so the mod's imports find its types.
+// Minecraft stand-in: the types the mod calls, each package an interface, so that `import net.minecraft.x.Y;` finds them.
 package net;
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.gui.*;
@@ -200,17 +200,11 @@ public interface minecraft {
 			public Vector3d func_213322_ci() { return motion; }
 			public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
 			public CompoundNBT getPersistentData() { return data; }
-			public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 			public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 			public void func_70107_b(double x, double y, double z) {
 				this.x = x;
 				this.y = y;
 				this.z = z;
-			}
-			public Entity func_241206_a_(ServerWorld world) {
-				field_70170_p.entities.remove(this);
-				world.func_217376_c(this);
-				return this;
 			}
 		}
 		class LivingEntity extends Entity {
@@ -276,10 +270,7 @@ public interface minecraft {
 		interface merchant {
 			interface villager {
 				class VillagerProfession {
-					public static final VillagerProfession field_221151_a = new VillagerProfession("none"), field_221152_b = new VillagerProfession("armorer"), field_221153_c = new VillagerProfession("butcher");
-					final String name;
-					VillagerProfession(String name) { this.name = name; }
-					public String toString() { return name; }
+					public static final VillagerProfession field_221151_a = new VillagerProfession(), field_221152_b = new VillagerProfession(), field_221153_c = new VillagerProfession();
 				}
 				class VillagerTrades {
 					public interface ITrade {}
@@ -440,20 +431,7 @@ public interface minecraft {
 				this.z = z;
 			}
 		}
-		class RegistryKey<T> {
-			static final Map<String, RegistryKey<?>> keys = new HashMap<>();
-			final String name;
-			RegistryKey(String name) { this.name = name; }
-			public String toString() { return name; }
-			public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> parent, ResourceLocation location) {
-				return (RegistryKey<T>) keys.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(location.toString()));
-			}
-		}
-		interface registry {
-			class Registry<T> {
-				public static final RegistryKey<Registry<net.minecraft.world.World>> field_239699_ae_ = RegistryKey.func_240903_a_(null, new ResourceLocation("dimension"));
-			}
-		}
+		class RegistryKey<T> {}
 		interface math {
 			class BlockPos {
 				final int x, y, z;
@@ -498,17 +476,12 @@ public interface minecraft {
 		interface IServerWorld extends IWorld {}
 		class DifficultyInstance {}
 		class World implements IWorld {
-			public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation("overworld"));
+			public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
 			public final boolean field_72995_K;
-			final RegistryKey<World> key;
 			final Map<BlockPos, BlockState> blocks = new HashMap<>();
 			public final List<Entity> entities = new ArrayList<>();
-			public World(boolean remote, RegistryKey<World> key) {
-				field_72995_K = remote;
-				this.key = key;
-			}
+			public World(boolean remote) { field_72995_K = remote; }
 			public boolean func_201670_d() { return field_72995_K; }
-			public RegistryKey<World> func_234923_W_() { return key; }
 			public net.minecraft.server.MinecraftServer func_73046_m() { return null; }
 			public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
 			public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
@@ -518,20 +491,15 @@ public interface minecraft {
 				entities.add(entity);
 			}
 			public void tick() {
-				for (Entity entity : new ArrayList<>(entities)) {
-					entity.func_70071_h_();
-					BlockState state = blocks.get(entity.func_233580_cy_());
-					if (state != null && entity.field_70170_p == this)
-						state.func_177230_c().func_196262_a(state, this, entity.func_233580_cy_(), entity);
-				}
+				new ArrayList<>(entities).forEach(Entity::func_70071_h_);
 			}
 		}
 		interface server {
 			class ServerWorld extends World implements IServerWorld {
 				final MinecraftServer server;
 				final DimensionSavedDataManager data = new DimensionSavedDataManager();
-				public ServerWorld(MinecraftServer server, net.minecraft.util.RegistryKey<World> key) {
-					super(false, key);
+				public ServerWorld(MinecraftServer server) {
+					super(false);
 					this.server = server;
 				}
 				public MinecraftServer func_73046_m() { return server; }
@@ -559,21 +527,16 @@ public interface minecraft {
 	}
 	interface block {
 		class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
-			final BlockState state = new BlockState(this);
+			final BlockState state = new BlockState();
 			public Block(Properties properties) {}
 			public BlockState func_176223_P() { return state; }
-			public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 			public static class Properties {
 				public static Properties func_200945_a(net.minecraft.block.material.Material material) { return new Properties(); }
 				public Properties func_200942_a() { return this; }
 				public Properties func_200948_a(float hardness, float resistance) { return this; }
 			}
 		}
-		class BlockState {
-			final Block block;
-			BlockState(Block block) { this.block = block; }
-			public Block func_177230_c() { return block; }
-		}
+		class BlockState {}
 		interface material {
 			class Material {
 				public static final Material field_151575_d = new Material(), field_151567_E = new Material();

@@ -1,13 +1,12 @@
-// Minecraft stand-in for net.minecraftforge and below; each package is an interface, so the mod's imports find its types.
+// Forge stand-in: the types the mod calls, each package an interface, so that `import net.minecraftforge.x.Y;` finds them.
 package net;
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.gui.screen.*;
 import net.minecraft.item.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraft.inventory.container.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
 import net.minecraft.entity.merchant.villager.*;
 import java.lang.reflect.*;
 import java.util.*;
@@ -17,7 +16,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraftforge.forgespi.language.*;
 import org.objectweb.asm.Type;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
@@ -25,13 +23,11 @@ import java.util.function.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.network.simple.*;
 import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.block.*;
 import net.minecraft.potion.*;
 import it.unimi.dsi.fastutil.ints.*;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import org.objectweb.asm.*;
 import net.minecraft.server.*;
@@ -59,7 +55,7 @@ public interface minecraftforge {
 			}
 		}
 		class MinecraftForge {
-			public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+			public static final IEventBus EVENT_BUS = new IEventBus();
 		}
 		interface extensions {
 			interface IForgeContainerType {
@@ -95,6 +91,7 @@ public interface minecraftforge {
 			public static ModList get() { return instance; }
 			public List<ModFileScanData> getAllScanData() { return scanData; }
 		}
+		/** The loader and the start: builds the mod from its ASM-scanned classes, fires its events and starts a server and a client. */
 		class ModLoader {
 			public static final IEventBus modBus = new IEventBus();
 			public static String modId;
@@ -105,7 +102,7 @@ public interface minecraftforge {
 				load();
 				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 					System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
-				System.out.println("Worlds: " + server.worlds.keySet() + "\nScreens: " + net.minecraft.client.gui.ScreenManager.factories.size() + "\nRenderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.size() + "\nTrades: " + trades);
+				System.out.println("Screens: " + net.minecraft.client.gui.ScreenManager.factories.size() + ", renderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.size() + ", trades: " + trades);
 			}
 			public static synchronized void load() throws Exception {
 				if (server != null)
@@ -148,14 +145,10 @@ public interface minecraftforge {
 						}
 				}
 				server = new MinecraftServer();
-				server.worlds.put(World.field_234918_g_, new ServerWorld(server, World.field_234918_g_));
-				for (Path json : (Iterable<Path>) Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension"))::iterator) {
-					RegistryKey<World> key = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(json.getParent().getParent().getFileName() + ":" + json.getFileName().toString().replace(".json", "")));
-					server.worlds.put(key, new ServerWorld(server, key));
-				}
+				server.worlds.put(World.field_234918_g_, new ServerWorld(server));
 				player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 				player.field_70170_p.func_217376_c(player);
-				Minecraft.func_71410_x().field_71441_e = new World(true, World.field_234918_g_);
+				Minecraft.func_71410_x().field_71441_e = new World(true);
 				Minecraft.func_71410_x().field_71439_g = new PlayerEntity(Minecraft.func_71410_x().field_71441_e);
 				modBus.post(new FMLClientSetupEvent());
 				modBus.post(new ModelRegistryEvent());
@@ -228,6 +221,7 @@ public interface minecraftforge {
 				}
 			}
 			interface simple {
+				/** A loopback: a message goes encoded with its id, and deliver() decodes and handles it. */
 				class SimpleChannel {
 					static final List<Runnable> queue = new ArrayList<>();
 					final Map<Object, Object> codecs = new HashMap<>();
@@ -339,15 +333,14 @@ public interface minecraftforge {
 			@interface SubscribeEvent {
 				EventPriority priority() default EventPriority.NORMAL;
 			}
+			/** A class listens with its static @SubscribeEvent methods, an object with the others. */
 			class IEventBus {
 				final List<Object[]> listeners = new ArrayList<>();
 				public void register(Object target) {
 					boolean isClass = target instanceof Class;
 					for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-						if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
-							m.setAccessible(true);
+						if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
 							listeners.add(new Object[]{target, m});
-						}
 				}
 				public void post(Object event) {
 					for (Object[] listener : new ArrayList<>(listeners)) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in for com.mojang.blaze3d and below; each package is an interface, so the mod's imports find its types.
+// Minecraft stand-in: the types the mod calls, each package an interface, so that `import com.mojang.blaze3d.x.Y;` finds them.
 package com.mojang;
 
 public interface blaze3d {

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
-
 @Mod("industrial_craft")
 public class IndustrialCraftMod {
 	public static final Logger LOGGER = LogManager.getLogger(IndustrialCraftMod.class);

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-
 public class IndustrialCraftModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -31,7 +30,6 @@ public class IndustrialCraftModElements {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// Elements initialise in sort id order.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 		new IndustrialCraftModVariables(this);

@@ -8,15 +8,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.fml.network.*;
 
-
 public class IndustrialCraftModVariables {
 	public IndustrialCraftModVariables(IndustrialCraftModElements elements) {
 		elements.addNetworkMessage(MapVariables.class, MapVariables::buffer, MapVariables::new, MapVariables::handler);
 	}
 
-	/**
-	 * Kept on the overworld by the server; each client holds the copy last synced.
-	 */
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "industrial_craft_mapvars";
 		static MapVariables clientSide = new MapVariables();

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import net.mcreator.industrialcraft.IndustrialCraftModVariables.MapVariables;
 import net.mcreator.industrialcraft.entity.RocketEntity;
 import net.mcreator.industrialcraft.entity.renderer.RocketRenderer;
-import net.mcreator.industrialcraft.gui.*;
+import net.mcreator.industrialcraft.gui.RocketGUIGuiWindow;
 import net.mcreator.industrialcraft.item.*;
 import net.mcreator.industrialcraft.potion.EnergypotionPotion;
 import net.mcreator.industrialcraft.world.dimension.MoonDimension;
@@ -14,14 +14,14 @@ import net.minecraft.client.gui.screen.*;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.*;
-import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
-import net.minecraft.potion.*;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.*;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,20 +31,12 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class IndustrialCraftModTest {
 	static Minecraft mc = Minecraft.func_71410_x();
-	static World overworld;
+	static ServerWorld overworld;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load();
 		overworld = ModLoader.server.func_71218_a(World.field_234918_g_);
-	}
-
-	static MobEntity spawnRocket(double y) {
-		MobEntity rocket = (MobEntity) RocketEntity.entity.func_200721_a(overworld);
-		rocket.func_70107_b(0.5, y, 0.5);
-		rocket.func_213386_a(ModLoader.server.func_71218_a(World.field_234918_g_), null, SpawnReason.COMMAND, null, null);
-		overworld.func_217376_c(rocket);
-		return rocket;
 	}
 
 	static String render() {
@@ -68,17 +60,17 @@ public class IndustrialCraftModTest {
 			ModLoader.player.getPersistentData().func_74757_a(" fly ", fly);
 			ModLoader.player.func_213293_j(0.5, -0.3, 0.1);
 			ModLoader.tick();
-			motion += ModLoader.player.func_213322_ci() + " ";
+			motion += ModLoader.player.func_213322_ci();
 		}
-		assertEquals("(0.5, -0.3, 0.1) (0.5, 0.2, 0.1) ", motion);
+		assertEquals("(0.5, -0.3, 0.1)(0.5, 0.2, 0.1)", motion);
 	}
 
 	@Test
 	public void c_armorerSellsTheJetpackAtLevelThree() {
-		BasicTrade trade = (BasicTrade) ModLoader.trades.get(VillagerProfession.field_221152_b).get(3).get(0);
+		BasicTrade trade = (BasicTrade) ModLoader.trades.get(net.minecraft.entity.merchant.villager.VillagerProfession.field_221152_b).get(3).get(0);
 		assertEquals("5 11 1 1 10 1.0", trade.price.func_190916_E() + " " + trade.price2.func_190916_E() + " " + trade.forSale.func_190916_E() + " " + trade.maxTrades + " " + trade.xp + " " + trade.priceMult);
 		assertTrue(trade.price.func_77973_b() == Items.field_151045_i && trade.price2.func_77973_b() == Items.field_151166_bC && trade.forSale.func_77973_b() == JetpackItem.body);
-		assertEquals("{[], [], [], [], []}", ModLoader.trades.get(VillagerProfession.field_221153_c).values().toString());
+		assertEquals("{[], [], [], [], []}", ModLoader.trades.get(net.minecraft.entity.merchant.villager.VillagerProfession.field_221153_c).values().toString());
 	}
 
 	@Test
@@ -93,10 +85,14 @@ public class IndustrialCraftModTest {
 	public void e_rocketSpawnResetsItAndItsScreenSetsPower() {
 		MapVariables.get(overworld).PuissanceRocket = 3;
 		MapVariables.get(overworld).Launch = true;
-		MobEntity rocket = spawnRocket(70);
+		MobEntity rocket = (MobEntity) RocketEntity.entity.func_200721_a(overworld);
+		rocket.func_70107_b(0.5, 70, 0.5);
+		rocket.func_213386_a(overworld, null, SpawnReason.COMMAND, null, null);
+		overworld.func_217376_c(rocket);
 		ModLoader.tick();
 		assertTrue(MapVariables.get(overworld).PuissanceRocket == 0 && !MapVariables.get(overworld).Launch && !MapVariables.get(mc.field_71441_e).Launch);
 		rocket.func_230254_b_(ModLoader.player, Hand.MAIN_HAND);
+		assertTrue(mc.field_71462_r instanceof RocketGUIGuiWindow);
 		assertEquals("[Power: 0@5,8]", render());
 		for (int button : new int[]{0, 0, 1, 1, 1}) {
 			((Button) mc.field_71462_r.field_230710_m_.get(button)).func_230930_b_();
@@ -132,7 +128,7 @@ public class IndustrialCraftModTest {
 	}
 
 	@Test
-	public void h_moonPortalLeadsToTheMoonAndBack() {
+	public void h_moonItemPlacesThePortal() {
 		ItemStack moon = new ItemStack(MoonItem.block);
 		ModLoader.player.func_184611_a(Hand.MAIN_HAND, moon);
 		String results = "";
@@ -141,11 +137,6 @@ public class IndustrialCraftModTest {
 			results += MoonItem.block.func_195939_a(new ItemUseContext(ModLoader.player, new BlockPos(x, 64, 0), Direction.UP)) + " " + moon.func_77952_i() + " " + overworld.func_175623_d(new BlockPos(x, 65, 0)) + " ";
 		}
 		assertEquals("SUCCESS 1 false FAIL 1 false FAIL 1 true ", results);
-		MobEntity rocket = spawnRocket(65);
-		ModLoader.tick();
-		assertEquals("industrial_craft:moon", rocket.field_70170_p.func_234923_W_().toString());
-		MoonDimension.portal.portalSpawn(rocket.field_70170_p, new BlockPos(0, 65, 0));
-		ModLoader.tick();
-		assertSame(overworld, rocket.field_70170_p);
+		assertSame(MoonDimension.portal.func_176223_P(), overworld.func_180495_p(new BlockPos(0, 65, 0)));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-
 @IndustrialCraftModElements.ModElement.Tag
 public class RocketEntity extends IndustrialCraftModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC).func_220321_a(2f, 6f).func_206830_a("rocket").setRegistryName("rocket");
@@ -46,7 +45,6 @@ public class RocketEntity extends IndustrialCraftModElements.ModElement {
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ModGuiContainer.open(sourceentity, RocketGUIGui.containerType, this.func_233580_cy_());
-			super.func_230254_b_(sourceentity, hand);
 			return ActionResultType.SUCCESS;
 		}
 

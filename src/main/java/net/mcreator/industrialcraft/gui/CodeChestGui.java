@@ -9,7 +9,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-
 @IndustrialCraftModElements.ModElement.Tag
 public class CodeChestGui extends IndustrialCraftModElements.ModElement {
 	public static HashMap guistate = new HashMap();

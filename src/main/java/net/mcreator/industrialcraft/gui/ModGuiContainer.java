@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.*;
 import java.util.function.Supplier;
 
-
-
 /**
  * The container of the mod's GUIs: the player and the block it was opened at.
  */
@@ -36,9 +34,7 @@ public class ModGuiContainer extends Container {
 		return true;
 	}
 
-	/**
-	 * Opens a GUI at pos for a server player; the client's screen follows.
-	 */
+	// Only the server opens a GUI; the client's screen follows.
 	public static void open(Entity entity, ContainerType<?> type, BlockPos pos) {
 		if (entity instanceof ServerPlayerEntity)
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
@@ -54,9 +50,6 @@ public class ModGuiContainer extends Container {
 			}, buf -> buf.func_179255_a(pos));
 	}
 
-	/**
-	 * A button's id and the GUI's position; the server runs the button for the sender.
-	 */
 	public abstract static class ButtonMessage {
 		int buttonID, x, y, z;
 
