@@ -20,7 +20,6 @@ public class IndustrialCraftModVariables {
 		public boolean Propulsion = false;
 		public double PuissanceRocket = 0;
 		public double Altitude = 0;
-		public String CodeChest = "";
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -37,7 +36,6 @@ public class IndustrialCraftModVariables {
 			Propulsion = nbt.func_74767_n("Propulsion");
 			PuissanceRocket = nbt.func_74769_h("PuissanceRocket");
 			Altitude = nbt.func_74769_h("Altitude");
-			CodeChest = nbt.func_74779_i("CodeChest");
 		}
 
 		@Override
@@ -46,7 +44,6 @@ public class IndustrialCraftModVariables {
 			nbt.func_74757_a("Propulsion", Propulsion);
 			nbt.func_74780_a("PuissanceRocket", PuissanceRocket);
 			nbt.func_74780_a("Altitude", Altitude);
-			nbt.func_74778_a("CodeChest", CodeChest);
 			return nbt;
 		}
 

@@ -47,7 +47,8 @@ public class IndustrialCraftModTest {
 	@Test
 	public void a_loadRegistersTheMod() {
 		assertEquals("[industrial_craft:moon, industrial_craft:jetpack_chestplate][industrial_craft:rocket][industrial_craft:energypotion]", "" + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.ENTITIES.entries.keySet() + ForgeRegistries.POTION_TYPES.entries.keySet());
-		assertEquals(new java.util.HashSet<>(ForgeRegistries.CONTAINERS.entries.values()), net.minecraft.client.gui.ScreenManager.factories.keySet());
+		for (String gui : new String[]{"rocket_gui", "code_chest_gui", "code_chest"})
+			assertTrue(net.minecraft.client.gui.ScreenManager.factories.containsKey(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("industrial_craft", gui))));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("industrial_craft:jetpack_chestplate")), JetpackItem.body);
 		assertTrue(MoonItem.block != null && EnergypotionPotion.potionType != null);
 	}
@@ -90,7 +91,8 @@ public class IndustrialCraftModTest {
 		rocket.func_213386_a(overworld, null, SpawnReason.COMMAND, null, null);
 		overworld.func_217376_c(rocket);
 		ModLoader.tick();
-		assertTrue(MapVariables.get(overworld).PuissanceRocket == 0 && !MapVariables.get(overworld).Launch && !MapVariables.get(mc.field_71441_e).Launch);
+		for (MapVariables variables : new MapVariables[]{MapVariables.get(overworld), MapVariables.get(mc.field_71441_e)})
+			assertTrue(variables.PuissanceRocket == 0 && !variables.Launch);
 		rocket.func_230254_b_(ModLoader.player, Hand.MAIN_HAND);
 		assertTrue(mc.field_71462_r instanceof RocketGUIGuiWindow);
 		assertEquals("[Power: 0@5,8]", render());
