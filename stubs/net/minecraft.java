@@ -28,6 +28,9 @@ import net.minecraft.inventory.*;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.block.*;
 import net.minecraft.world.storage.*;
+import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraftforge.registries.*;
 public interface minecraft {
 	interface client {
 		class Minecraft {
@@ -152,21 +155,21 @@ public interface minecraft {
 		interface renderer {
 			interface texture {
 				class TextureManager {
-					public void func_110577_a(net.minecraft.util.ResourceLocation texture) {
+					public void func_110577_a(ResourceLocation texture) {
 						if (getClass().getResource("/assets/" + texture.toString().replace(':', '/')) == null)
 							throw new IllegalStateException("Missing texture " + texture);
 					}
 				}
 			}
 			interface entity {
-				abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
-					public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
+				abstract class EntityRenderer<T extends Entity> {
+					public abstract ResourceLocation func_110775_a(T entity);
 				}
-				abstract class MobRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> extends EntityRenderer<T> {
+				abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
 					public MobRenderer(Object manager, M model, float shadowSize) {}
 				}
 				interface model {
-					abstract class EntityModel<T extends net.minecraft.entity.Entity> {
+					abstract class EntityModel<T extends Entity> {
 						public int field_78090_t, field_78089_u;
 						public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 						public abstract void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
@@ -209,17 +212,17 @@ public interface minecraft {
 		}
 		class LivingEntity extends Entity {
 			ItemStack held;
-			public LivingEntity(EntityType<?> type, net.minecraft.world.World world) { super(type, world); }
+			public LivingEntity(EntityType<?> type, World world) { super(type, world); }
 			public ItemStack func_184586_b(Hand hand) { return held; }
 			public void func_184611_a(Hand hand, ItemStack stack) { held = stack; }
 			public void func_213334_d(Hand hand) {}
 		}
 		class MobEntity extends LivingEntity {
 			public MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
-			public ActionResultType func_230254_b_(net.minecraft.entity.player.PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
-			public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, net.minecraft.nbt.CompoundNBT tag) { return data; }
+			public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
+			public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) { return data; }
 		}
-		class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+		class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 			IFactory<T> factory;
 			public T func_200721_a(World world) { return factory.create(this, world); }
 			public interface IFactory<T extends Entity> {
@@ -240,7 +243,7 @@ public interface minecraft {
 		enum SpawnReason { COMMAND }
 		interface ILivingEntityData {}
 		interface player {
-			class PlayerEntity extends net.minecraft.entity.LivingEntity {
+			class PlayerEntity extends LivingEntity {
 				public final PlayerInventory field_71071_by = new PlayerInventory(this);
 				public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 				public PlayerEntity(World world) { super(null, world); }
@@ -256,7 +259,7 @@ public interface minecraft {
 				}
 			}
 			class ServerPlayerEntity extends PlayerEntity {
-				public ServerPlayerEntity(net.minecraft.world.World world) { super(world); }
+				public ServerPlayerEntity(World world) { super(world); }
 			}
 			class PlayerInventory {
 				public final PlayerEntity field_70458_d;
@@ -287,21 +290,21 @@ public interface minecraft {
 			abstract class Container {
 				public final ContainerType<?> type;
 				protected Container(ContainerType<?> type, int id) { this.type = type; }
-				public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player);
+				public abstract boolean func_75145_c(PlayerEntity player);
 			}
-			class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
+			class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 				final IContainerFactory<T> factory;
 				public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
 				public T create(int id, PlayerInventory inventory, PacketBuffer data) { return factory.create(id, inventory, data); }
 			}
 			interface INamedContainerProvider {
-				net.minecraft.util.text.ITextComponent func_145748_c_();
+				ITextComponent func_145748_c_();
 				Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
 			}
 		}
 	}
 	interface item {
-		class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+		class Item extends ForgeRegistryEntry<Item> {
 			public Item(Properties properties) {}
 			public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 			public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
@@ -312,7 +315,7 @@ public interface minecraft {
 			}
 		}
 		class ArmorItem extends Item {
-			public ArmorItem(IArmorMaterial material, net.minecraft.inventory.EquipmentSlotType slot, Properties properties) { super(properties); }
+			public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); }
 		}
 		interface IArmorMaterial {}
 		class ItemGroup {
@@ -334,7 +337,7 @@ public interface minecraft {
 			public int func_190916_E() { return count; }
 			public int func_77952_i() { return damage; }
 			public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
-			public void onArmorTick(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) { item.onArmorTick(this, world, player); }
+			public void onArmorTick(World world, PlayerEntity player) { item.onArmorTick(this, world, player); }
 		}
 		class ItemUseContext {
 			final PlayerEntity player;
@@ -349,7 +352,7 @@ public interface minecraft {
 			public BlockPos func_195995_a() { return pos; }
 			public Direction func_196000_l() { return face; }
 			public ItemStack func_195996_i() { return player.func_184586_b(Hand.MAIN_HAND); }
-			public net.minecraft.world.World func_195991_k() { return player.field_70170_p; }
+			public World func_195991_k() { return player.field_70170_p; }
 			public Hand func_221531_n() { return Hand.MAIN_HAND; }
 		}
 		interface crafting {
@@ -402,7 +405,7 @@ public interface minecraft {
 			public int func_76459_b() { return duration; }
 			public int func_76458_c() { return amplifier; }
 		}
-		class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+		class Potion extends ForgeRegistryEntry<Potion> {
 			final List<EffectInstance> effects;
 			public Potion(EffectInstance... effects) { this.effects = Arrays.asList(effects); }
 			public List<EffectInstance> func_185170_a() { return effects; }
@@ -417,7 +420,7 @@ public interface minecraft {
 			public int hashCode() { return name.hashCode(); }
 			public String toString() { return name; }
 		}
-		class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {}
+		class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}
 		enum ActionResultType { SUCCESS, PASS, FAIL }
 		enum Hand { MAIN_HAND }
 		enum Direction {
@@ -441,7 +444,7 @@ public interface minecraft {
 				public int func_177958_n() { return x; }
 				public int func_177956_o() { return y; }
 				public int func_177952_p() { return z; }
-				public BlockPos func_177972_a(net.minecraft.util.Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
+				public BlockPos func_177972_a(Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
 				public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
 				public int hashCode() { return toString().hashCode(); }
 				public String toString() { return x + "," + y + "," + z; }
@@ -480,7 +483,7 @@ public interface minecraft {
 			public final List<Entity> entities = new ArrayList<>();
 			public World(boolean remote) { field_72995_K = remote; }
 			public boolean func_201670_d() { return field_72995_K; }
-			public net.minecraft.server.MinecraftServer func_73046_m() { return null; }
+			public MinecraftServer func_73046_m() { return null; }
 			public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
 			public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 			public void func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
@@ -524,12 +527,12 @@ public interface minecraft {
 		}
 	}
 	interface block {
-		class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
+		class Block extends ForgeRegistryEntry<Block> {
 			final BlockState state = new BlockState();
 			public Block(Properties properties) {}
 			public BlockState func_176223_P() { return state; }
 			public static class Properties {
-				public static Properties func_200945_a(net.minecraft.block.material.Material material) { return new Properties(); }
+				public static Properties func_200945_a(Material material) { return new Properties(); }
 				public Properties func_200942_a() { return this; }
 				public Properties func_200948_a(float hardness, float resistance) { return this; }
 			}

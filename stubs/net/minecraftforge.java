@@ -39,9 +39,10 @@ import net.minecraftforge.event.village.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import sun.misc.Unsafe;
+import net.minecraftforge.fml.client.registry.*;
 public interface minecraftforge {
 	interface common {
-		class BasicTrade implements net.minecraft.entity.merchant.villager.VillagerTrades.ITrade {
+		class BasicTrade implements VillagerTrades.ITrade {
 			public final ItemStack price, price2, forSale;
 			public final int maxTrades, xp;
 			public final float priceMult;
@@ -102,7 +103,7 @@ public interface minecraftforge {
 				load();
 				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 					System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
-				System.out.println("Screens: " + net.minecraft.client.gui.ScreenManager.factories.size() + ", renderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.size() + ", trades: " + trades);
+				System.out.println("Screens: " + ScreenManager.factories.size() + ", renderers: " + RenderingRegistry.renderers.size() + ", trades: " + trades);
 			}
 			public static synchronized void load() throws Exception {
 				if (server != null)
