@@ -346,12 +346,7 @@ public interface minecraftforge {
 				public void post(Object event) {
 					for (Object[] listener : new ArrayList<>(listeners)) {
 						Method m = (Method) listener[1];
-						java.lang.reflect.Type t = m.getGenericParameterTypes()[0];
-						if (t instanceof ParameterizedType)
-							t = ((ParameterizedType) t).getActualTypeArguments()[0];
-						if (t instanceof ParameterizedType)
-							t = ((ParameterizedType) t).getRawType();
-						if (m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || t == ((RegistryEvent.Register<?>) event).getRegistry().type))
+						if (m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || m.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
 							try {
 								m.invoke(listener[0], event);
 							} catch (ReflectiveOperationException e) {
