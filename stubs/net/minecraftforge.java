@@ -103,7 +103,8 @@ public interface minecraftforge {
 				load();
 				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 					System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
-				System.out.println("Screens: " + ScreenManager.factories.size() + ", renderers: " + RenderingRegistry.renderers.size() + ", trades: " + trades);
+				System.out.println("Screens: " + ScreenManager.factories.size() + ", renderers: " + RenderingRegistry.renderers.size());
+				trades.forEach((profession, levels) -> System.out.println("Trades added, " + profession + ": " + levels.values().stream().mapToInt(List::size).sum()));
 			}
 			public static synchronized void load() throws Exception {
 				if (server != null)

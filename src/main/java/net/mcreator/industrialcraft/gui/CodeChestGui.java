@@ -46,6 +46,7 @@ public class CodeChestGui extends IndustrialCraftModElements.ModElement {
 		}
 	}
 
+	// Nothing opens the code chest yet, so its buttons have nothing to run.
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 	}
 }
