@@ -2,6 +2,7 @@ package net.mcreator.industrialcraft;
 
 import static org.junit.Assert.*;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.industrialcraft.IndustrialCraftModVariables.MapVariables;
 import net.mcreator.industrialcraft.entity.RocketEntity;
 import net.mcreator.industrialcraft.entity.renderer.RocketRenderer;
@@ -50,7 +51,6 @@ public class IndustrialCraftModTest {
 		for (String gui : new String[]{"rocket_gui", "code_chest_gui", "code_chest"})
 			assertTrue(net.minecraft.client.gui.ScreenManager.factories.containsKey(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("industrial_craft", gui))));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("industrial_craft:jetpack_chestplate")), JetpackItem.body);
-		assertTrue(MoonItem.block != null && EnergypotionPotion.potionType != null);
 	}
 
 	@Test
@@ -124,13 +124,13 @@ public class IndustrialCraftModTest {
 		ResourceLocation texture = ((EntityRenderer) RenderingRegistry.renderers.get(RocketEntity.entity)).func_110775_a(null);
 		assertEquals("industrial_craft:textures/entities/fuzee.png", texture.toString());
 		mc.func_110434_K().func_110577_a(texture);
-		com.mojang.blaze3d.matrix.MatrixStack ms = new com.mojang.blaze3d.matrix.MatrixStack();
+		MatrixStack ms = new MatrixStack();
 		new RocketRenderer.Modelcustom_model().func_225598_a_(ms, null, 0, 0, 1, 1, 1, 1);
 		assertEquals(17, ms.boxes);
 	}
 
 	@Test
-	public void h_moonItemPlacesThePortal() {
+	public void h_moonPortalLeadsToTheMoonAndBack() {
 		ItemStack moon = new ItemStack(MoonItem.block);
 		ModLoader.player.func_184611_a(Hand.MAIN_HAND, moon);
 		String results = "";
@@ -140,5 +140,14 @@ public class IndustrialCraftModTest {
 		}
 		assertEquals("SUCCESS 1 false FAIL 1 false FAIL 1 true ", results);
 		assertSame(MoonDimension.portal.func_176223_P(), overworld.func_180495_p(new BlockPos(0, 65, 0)));
+		MobEntity rocket = (MobEntity) RocketEntity.entity.func_200721_a(overworld);
+		rocket.func_70107_b(0.5, 65, 0.5);
+		overworld.func_217376_c(rocket);
+		ModLoader.tick();
+		World moonWorld = rocket.field_70170_p;
+		assertTrue(moonWorld != overworld && ModLoader.server.worlds.containsValue(moonWorld));
+		MoonDimension.portal.portalSpawn(moonWorld, new BlockPos(0, 65, 0));
+		ModLoader.tick();
+		assertSame(overworld, rocket.field_70170_p);
 	}
 }

@@ -48,7 +48,6 @@ public class RocketEntity extends IndustrialCraftModElements.ModElement {
 			return ActionResultType.SUCCESS;
 		}
 
-		// The overlay shows this height while chat is open.
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();

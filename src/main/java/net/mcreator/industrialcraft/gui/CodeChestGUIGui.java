@@ -46,7 +46,7 @@ public class CodeChestGUIGui extends IndustrialCraftModElements.ModElement {
 		}
 	}
 
-	// Nothing opens the code chest yet, so its buttons have nothing to run.
+	// Nothing opens the code chest yet.
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 	}
 }
