@@ -137,9 +137,10 @@ class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Class<?>> holders = annotated(scan, ObjectHolder.class);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> c : annotated(scan, ObjectHolder.class))
+			for (Class<?> c : holders)
 				for (Field field : c.getFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
