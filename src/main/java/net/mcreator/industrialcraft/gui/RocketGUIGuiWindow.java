@@ -82,7 +82,7 @@ public class RocketGUIGuiWindow extends ContainerScreen<RocketGUIGui.GuiContaine
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Power is read from the world's map variables every frame and cast to int, so 2.9 shows
 		// as 2. Coordinates are relative to the panel's top-left corner.
-		this.field_230712_o_.func_238421_b_(ms, "Power: " + (int) IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket + "", 5.0F, 8.0F, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Power: " + (int) IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket, 5.0F, 8.0F, -12829636);
 	}
 
 	@Override

@@ -31,9 +31,6 @@ public class MoonItem extends Item {
 		// Returns FAIL before any world change when the player check on pos, face and stack fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and func_222118_a is called with 1 only when this check on pos passes.
 		// Otherwise it returns FAIL with no side effects.

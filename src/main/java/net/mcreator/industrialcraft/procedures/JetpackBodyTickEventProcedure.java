@@ -14,14 +14,11 @@ public class JetpackBodyTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// The key has a leading and trailing space. Writers must use the identical string.
-			boolean _setval = (entity.getPersistentData().func_74767_n(" fly "));
-			if (_setval) {
-				// Only the middle component changes, to 0.2. The other two are copied from the
-				// current value.
-				entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 0.2, entity.func_213322_ci().func_82616_c());
-			}
+		// The key has a leading and trailing space. Writers must use the identical string.
+		if (entity.getPersistentData().func_74767_n(" fly ")) {
+			// Only the middle component changes, to 0.2. The other two are copied from the
+			// current value.
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 0.2, entity.func_213322_ci().func_82616_c());
 		}
 	}
 }

@@ -14,11 +14,8 @@ public class SpeedRocketProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			// Has no lower bound, so 0 becomes -1. It is the counterpart of SpeedRocktProcedure.
-			double _setval = (double) (IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket - 1);
-			IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket = _setval;
-			IndustrialCraftModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Has no lower bound, so 0 becomes -1. It is the counterpart of SpeedRocktProcedure.
+		IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket -= 1;
+		IndustrialCraftModVariables.MapVariables.get(world).syncData(world);
 	}
 }

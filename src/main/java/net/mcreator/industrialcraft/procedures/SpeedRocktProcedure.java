@@ -14,11 +14,8 @@ public class SpeedRocktProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			// Has no upper bound, so 3 becomes 4. It is the counterpart of SpeedRocketProcedure.
-			double _setval = (double) (IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket + 1);
-			IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket = _setval;
-			IndustrialCraftModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Has no upper bound, so 3 becomes 4. It is the counterpart of SpeedRocketProcedure.
+		IndustrialCraftModVariables.MapVariables.get(world).PuissanceRocket += 1;
+		IndustrialCraftModVariables.MapVariables.get(world).syncData(world);
 	}
 }

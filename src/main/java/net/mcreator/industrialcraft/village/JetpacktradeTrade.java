@@ -25,7 +25,7 @@ public class JetpacktradeTrade {
         if(event.getType() == VillagerProfession.field_221152_b) {
         	// Key 3 is merchant level 3. Five and eleven of the two inputs buy one jetpack, usable
         	// once, giving 10 XP at price multiplier 1.
-        	trades.get(3) .add(new BasicTrade(new ItemStack(Items.field_151045_i, 5), new ItemStack(Items.field_151166_bC, 11), new ItemStack(JetpackItem.body, (int) (1)), (int) 1, (int) 10, (float) 1));
+        	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151045_i, 5), new ItemStack(Items.field_151166_bC, 11), new ItemStack(JetpackItem.body, 1), 1, 10, 1));
         }
     }
 }

@@ -25,26 +25,15 @@ public class RocketAltitudeOverlay {
 			// 855x481 gives centre 427,240.
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			World world = null;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the coordinates stay 0 and world stays null.
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
+			// With no client player the world stays null.
+			if (entity != null)
+				world = entity.field_70170_p;
 			// The int cast truncates toward zero: Altitude 12.9 shows 12, -0.5 shows 0.
-			String text = ("elevation: " + (int) IndustrialCraftModVariables.MapVariables.get(world).Altitude + "");
+			String text = "elevation: " + (int) IndustrialCraftModVariables.MapVariables.get(world).Altitude;
 			// Offset from centre: on 854x480 the text starts at 562,119.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), text, posX + 135, posY + -121, -1);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), text, posX + 135, posY - 121, -1);
 		}
 	}
 }
