@@ -51,8 +51,8 @@ public class RocketGUIGui extends IndustrialCraftModElements.ModElement {
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("world", entity.field_70170_p);
 		if (buttonID == 0)
-			SpeedRocktProcedure.executeProcedure($_dependencies);
+			SpeedRocketUpProcedure.executeProcedure($_dependencies);
 		if (buttonID == 1)
-			SpeedRocketProcedure.executeProcedure($_dependencies);
+			SpeedRocketDownProcedure.executeProcedure($_dependencies);
 	}
 }
