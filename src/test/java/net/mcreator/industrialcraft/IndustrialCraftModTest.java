@@ -125,7 +125,7 @@ public class IndustrialCraftModTest {
 		assertEquals("industrial_craft:textures/entities/fuzee.png", texture.toString());
 		mc.func_110434_K().func_110577_a(texture);
 		MatrixStack ms = new MatrixStack();
-		new RocketRenderer.Modelcustom_model().func_225598_a_(ms, null, 0, 0, 1, 1, 1, 1);
+		new RocketRenderer.RocketModel().func_225598_a_(ms, null, 0, 0, 1, 1, 1, 1);
 		assertEquals(17, ms.boxes);
 	}
 

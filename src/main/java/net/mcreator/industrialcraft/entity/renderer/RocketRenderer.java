@@ -29,7 +29,7 @@ public class RocketRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RocketEntity.entity, renderManager -> {
 				// 1.2f is the shadow radius; the anonymous subclass only supplies the texture path
 				// for every rocket.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 1.2f) {
+				return new MobRenderer(renderManager, new RocketModel(), 1.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("industrial_craft:textures/entities/fuzee.png");
@@ -42,9 +42,9 @@ public class RocketRenderer {
 	 * Static model: the angle hook below is empty, so no part moves with entity state and only the
 	 * parent renderer's transforms apply.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class RocketModel extends EntityModel<Entity> {
 		private final ModelRenderer bone;
-		public Modelcustom_model() {
+		public RocketModel() {
 			// Texture size is 16 by 16, and box texture offsets are measured against it.
 			field_78090_t = 16;
 			field_78089_u = 16;
@@ -73,7 +73,7 @@ public class RocketRenderer {
 			addBoxHelper(bone, 0, 0, -12.0F, -52.0F, 11.0F, 24, 20, 1, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
