@@ -59,14 +59,14 @@ public class CodeChestGUIGuiWindow extends ContainerScreen<CodeChestGUIGui.GuiCo
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel, e.g. a 480-wide screen gives (480 - 155) / 2 = 162.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; it closes the container even while the field has focus.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -75,8 +75,8 @@ public class CodeChestGUIGuiWindow extends ContainerScreen<CodeChestGUIGui.GuiCo
 		// While the field is focused it gets every other key and super is skipped, so inventory
 		// hotkeys can't close the screen mid-typing.
 		if (Code.func_230999_j_())
-			return Code.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Code.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

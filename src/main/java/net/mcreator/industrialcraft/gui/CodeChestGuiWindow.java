@@ -58,14 +58,14 @@ public class CodeChestGuiWindow extends ContainerScreen<CodeChestGui.GuiContaine
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel, e.g. a 480-wide screen gives (480 - 200) / 2 = 140.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; it closes the screen even while the field is focused.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -73,8 +73,8 @@ public class CodeChestGuiWindow extends ContainerScreen<CodeChestGui.GuiContaine
 		}
 		// Focused field takes every other key so typing doesn't trigger screen hotkeys.
 		if (Codemachine.func_230999_j_())
-			return Codemachine.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Codemachine.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
