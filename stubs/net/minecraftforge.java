@@ -166,12 +166,13 @@ class ModLoader {
 			trades.put(profession, levels);
 		}
 	}
+	/** The classes carrying an annotation, on the class or on fields, each once. */
 	static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
+		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(annotation.getName()))
 				classes.add(Class.forName(data.getClassType().getClassName()));
-		return classes;
+		return new ArrayList<>(classes);
 	}
 	/** A tick: messages sent arrive, the worlds tick, and what they sent arrives. */
 	public static void tick() {
