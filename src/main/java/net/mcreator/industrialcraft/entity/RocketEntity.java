@@ -34,11 +34,9 @@ public class RocketEntity extends IndustrialCraftModElements.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				RocketOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			RocketOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 
